@@ -7,8 +7,7 @@ public class Example {
         System.out.printf("R.color.emui_color_gray_1 = 0x%08x%n", R.color.emui_color_gray_1);
 
         // A view reads its attributes through the styleable array and its index constants.
-        int[] bannerView = R.styleable.BannerView;
         System.out.printf("R.styleable.BannerView[R.styleable.BannerView_adId] = 0x%08x, R.attr.adId = 0x%08x%n",
-                bannerView[R.styleable.BannerView_adId], R.attr.adId);
+                R.styleable.BannerView[R.styleable.BannerView_adId], R.attr.adId);
     }
 }
